@@ -5,10 +5,7 @@ import android.content.SharedPreferences;
 
 public class Pref {
 
-    /**
-     * 0 is the value of Context.MODE_PRIVATE.
-     */
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     private static final String PREF_NAME = "aplikasiintro";
     private static final String IS_FIRST_LAUNCHED = "isFirstTimeLaunched";
     SharedPreferences pref;

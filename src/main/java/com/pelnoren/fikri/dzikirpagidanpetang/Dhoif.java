@@ -57,7 +57,7 @@ public class Dhoif extends AppCompatActivity {
 
         };
 
-        viewPager = (ViewPager) findViewById(R.id.vpagerDhoif);
+        viewPager = findViewById(R.id.vpagerDhoif);
 
         // Built after contents is filled because the adapter keeps this same array and getCount
         // reads its length.
@@ -97,10 +97,9 @@ public class Dhoif extends AppCompatActivity {
             // Inflated without attaching so it is added exactly once below. PagerAdapter expects
             // instantiateItem to add the page to the container itself.
             View v = inflate.inflate(R.layout.list_view_dhoif, container, false);
-            TextView textView;
-            textView = (TextView) v.findViewById(R.id.txtDhoif);
+            TextView textView = v.findViewById(R.id.txtDhoif);
             textView.setText(contents[position]);
-            ((ViewPager) container).addView(v);
+            container.addView(v);
 
             return v;
 
@@ -111,7 +110,7 @@ public class Dhoif extends AppCompatActivity {
          */
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((ScrollView) object);
+            container.removeView((ScrollView) object);
         }
     }
 }

@@ -31,7 +31,7 @@ public class DhoifTest {
     public void showsOnePagePerEntryAndSwipesToTheLast() {
         Dhoif dhoif = Robolectric.buildActivity(Dhoif.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewPager pager = (ViewPager) dhoif.findViewById(R.id.vpagerDhoif);
+        ViewPager pager = dhoif.findViewById(R.id.vpagerDhoif);
 
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals(dhoif.contents[0], shownText(pager));

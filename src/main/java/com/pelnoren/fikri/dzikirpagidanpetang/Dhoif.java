@@ -71,10 +71,10 @@ public class Dhoif extends AppCompatActivity {
         String[] contents;
         LayoutInflater inflate;
 
-        public ViewPagerAdapter(Dhoif msginfo, String[] contents) {
+        public ViewPagerAdapter(Dhoif activity, String[] contents) {
 
             this.contents = contents;
-            this.context = msginfo;
+            this.context = activity;
         }
 
         @Override
